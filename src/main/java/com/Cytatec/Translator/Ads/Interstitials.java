@@ -25,7 +25,7 @@ public class Interstitials {
         mInterstitialAd.setAdUnitId(context.getString(R.string.intersitial_ad_unit_id));
         mInterstitialAd.loadAd(adRequest);
 
-        // Every ad event triggers loading the next interstitial with the same request.
+        // Closing, failing or leaving loads the next interstitial with the same request.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
@@ -47,13 +47,11 @@ public class Interstitials {
 
             @Override
             public void onAdOpened() {
-                mInterstitialAd.loadAd(adRequest);
                 super.onAdOpened();
             }
 
             @Override
             public void onAdLoaded() {
-                mInterstitialAd.loadAd(adRequest);
                 super.onAdLoaded();
             }
         });

@@ -11,15 +11,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialsTest {
     @Test
-    public void everyAdEventLoadsTheNextAd() {
+    public void keepsALoadedAdAndReloadsAfterCloseFailureOrLeaving() {
         Interstitials interstitials = new Interstitials();
         interstitials.showAdd(RuntimeEnvironment.getApplication());
         InterstitialAd ad = interstitials.getAd();
+        ad.listener.onAdLoaded();
+        assertEquals(1, ad.loads);
         ad.listener.onAdClosed();
         ad.listener.onAdFailedToLoad(0);
         ad.listener.onAdLeftApplication();
-        ad.listener.onAdOpened();
-        ad.listener.onAdLoaded();
-        assertEquals(6, ad.loads);
+        assertEquals(4, ad.loads);
     }
 }
