@@ -25,7 +25,8 @@ public class Interstitials {
         mInterstitialAd.setAdUnitId(context.getString(R.string.intersitial_ad_unit_id));
         mInterstitialAd.loadAd(adRequest);
 
-        // Closing the ad, a failed load or leaving the app loads the next interstitial with the same request.
+        // Closing the ad, a failed load or leaving the app loads the next interstitial with the
+        // same request.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
